@@ -1,0 +1,39 @@
+package tagalog.lahatapk;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    t_video_exoplayer activity;
+    PlaybackListener(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
+            // Because && binds tighter than ||, this runs when already playing, or when
+            // play-when-ready is set and the player is ready.
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (activity.P) {
+                try {
+                    // Size the button overlay to match the video surface
+                    ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // Shown even if resizing failed, keeping its old size.
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                config.j0 j0 = new config.j0(activity.R, null);
+                // Starts a new j0 on each qualifying state change while P is set.
+                j0.execute(new String[0]);
+            }
+        }
+    }
+}
