@@ -1,0 +1,8 @@
+// Stand-in for AdColony's ads, no network: fills no request.
+package com.adcolony.sdk;
+
+public class AdColony {
+    public static void requestInterstitial(String zoneId, AdColonyInterstitialListener listener) {
+        listener.onRequestNotFilled(new AdColonyZone());
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad: shows nothing.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial { public void show() {} }

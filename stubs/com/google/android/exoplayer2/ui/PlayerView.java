@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer's PlayerView: a frame that is its own video surface.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PlayerView extends FrameLayout {
+    public PlayerView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public FrameLayout getVideoSurfaceView() { return this; }
+}
