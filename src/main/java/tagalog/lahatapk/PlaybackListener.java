@@ -2,7 +2,6 @@ package tagalog.lahatapk;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     t_video_exoplayer activity;
@@ -23,16 +22,15 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 // Shown even if resizing failed, keeping its old size.
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                config.j0 j0 = new config.j0(activity.R, null);
                 // Starts a new j0 on each qualifying state change while P is set.
-                j0.execute(new String[0]);
+                new config.j0(activity.R, null).execute();
             }
         }
     }
