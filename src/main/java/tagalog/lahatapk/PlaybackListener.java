@@ -12,7 +12,7 @@ class PlaybackListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
-        if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
+        if (activity.player.isPlaying() || activity.player.getPlayWhenReady() && playbackState == 3) {
             // Because && binds tighter than ||, this runs when already playing, or when
             // play-when-ready is set and the player is ready.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);

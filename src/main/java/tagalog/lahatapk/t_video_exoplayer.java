@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    CountDownTimer t; int s; boolean C = true, P; ExoPlayer H = new ExoPlayer(); PlayerView I; config R = new config();
+    CountDownTimer t; int s; boolean C = true, P; ExoPlayer player = new ExoPlayer(); PlayerView I; config R = new config();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,8 +17,8 @@ public class t_video_exoplayer extends Activity {
         s = getIntent().getIntExtra("s", 0);
         P = getIntent().getBooleanExtra("P", true);
         I = findViewById(tagalog.lahatapk.R.id.pv);
-        H.addListener(new PlaybackListener(this));
-        I.post(H::prepare);
+        player.addListener(new PlaybackListener(this));
+        I.post(player::prepare);
     }
     @Override
     public void onBackPressed() {
