@@ -27,8 +27,8 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // After the ad closes, section s opens only while C is set.
-        if (activity.C)
+        // After the ad closes, section s opens only while openOnClose is set.
+        if (activity.openOnClose)
             activity.abrir_secc(activity.s);
     }
 }

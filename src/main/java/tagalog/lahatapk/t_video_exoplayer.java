@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    CountDownTimer t; int s; boolean C = true, P; ExoPlayer player = new ExoPlayer(); PlayerView I; config R = new config();
+    CountDownTimer t; int s; boolean openOnClose = true, P; ExoPlayer player = new ExoPlayer(); PlayerView I; config R = new config();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +26,7 @@ public class t_video_exoplayer extends Activity {
             @Override public void onTick(long millisUntilFinished) {}
             @Override
             public void onFinish() {
-                C = false;
+                openOnClose = false;
                 abrir_secc(s);
             }
         }.start();
