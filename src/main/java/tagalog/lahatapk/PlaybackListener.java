@@ -3,7 +3,7 @@ package tagalog.lahatapk;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
     t_video_exoplayer activity;
     PlaybackListener(t_video_exoplayer activity) {
         activity.super();

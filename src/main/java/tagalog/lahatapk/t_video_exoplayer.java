@@ -35,5 +35,5 @@ public class t_video_exoplayer extends Activity {
     void abrir_secc(int s) {
         startActivity(new Intent(this, t_video_exoplayer.class).putExtra("s", s));
     }
-    abstract class q implements ExoPlayer.Listener {}
+    abstract class PlayerListener implements ExoPlayer.Listener {}
 }
